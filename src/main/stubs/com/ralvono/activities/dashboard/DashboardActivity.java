@@ -1,0 +1,6 @@
+// Stand-in for the com.ralvono runtime.
+package com.ralvono.activities.dashboard;
+
+public class DashboardActivity extends android.app.Activity
+{
+}
